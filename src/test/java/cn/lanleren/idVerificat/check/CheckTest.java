@@ -1,0 +1,27 @@
+package cn.lanleren.idVerificat.check;
+
+import cn.lanleren.idVerificat.exception.IdCheckCodeVerificationException;
+import cn.lanleren.idVerificat.exception.IdLengthException;
+import org.junit.Test;
+
+public class CheckTest {
+
+    private final Check check = new Check();
+
+    @Test
+    public void acceptsValidNumbers() throws Exception {
+        check.IdNumberCheck("440524188001010014");
+        check.IdNumberCheck("11010519491231002X");
+    }
+
+    @Test(expected = IdLengthException.class)
+    public void rejectsWrongLength() throws Exception {
+        check.IdNumberCheck("11010519491231002");
+    }
+
+    @Test(expected = IdCheckCodeVerificationException.class)
+    public void rejectsWrongCheckCode() throws Exception {
+        check.IdNumberCheck("110105194912310021");
+    }
+
+}
