@@ -17,6 +17,9 @@ public class Check {
         // 校验长度
         lengthCheck(idWord.length);
 
+        // 校验第17位字符
+        sexCheck(idWord[16]);
+
         // 校验验证码
         verificationCodeCheck(idWord);
 

@@ -2,6 +2,7 @@ package cn.lanleren.idVerificat.check;
 
 import cn.lanleren.idVerificat.exception.IdCheckCodeVerificationException;
 import cn.lanleren.idVerificat.exception.IdLengthException;
+import cn.lanleren.idVerificat.exception.IdWordCheckException;
 import org.junit.Test;
 
 public class CheckTest {
@@ -17,6 +18,11 @@ public class CheckTest {
     @Test(expected = IdLengthException.class)
     public void rejectsWrongLength() throws Exception {
         check.IdNumberCheck("11010519491231002");
+    }
+
+    @Test(expected = IdWordCheckException.class)
+    public void rejectsNonDigitSeventeenthCharacter() throws Exception {
+        check.IdNumberCheck("1101051949123100AX");
     }
 
     @Test(expected = IdCheckCodeVerificationException.class)
