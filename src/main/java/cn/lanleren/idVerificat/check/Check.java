@@ -28,11 +28,14 @@ public class Check {
     /**
      * 验证验证码
      */
-    private void verificationCodeCheck(char[] words) throws IdCheckCodeVerificationException {
+    private void verificationCodeCheck(char[] words) throws IdCheckCodeVerificationException, IdWordCheckException {
         int verificationData = 0;
         for (int i = 0; i < IdNumConstant.VERIFY_CODE_WEIGHT.length; i++) {
-            // Subtracting 48 turns an ASCII digit into its value, so '7' becomes 7. Non-digit
-            // characters are not rejected; they just yield other numbers.
+            // Subtracting 48 turns an ASCII digit into its value, so '7' becomes 7. Any other
+            // character is rejected.
+            if (words[i] < '0' || words[i] > '9') {
+                throw new IdWordCheckException("Illegal character found, position: " + (i + 1));
+            }
             verificationData += IdNumConstant.VERIFY_CODE_WEIGHT[i] * (words[i] - 48);
         }
         // The weighted sum mod 11 picks the expected final character from VERIFY_CODE.

@@ -25,6 +25,12 @@ public class CheckTest {
         check.IdNumberCheck("1101051949123100AX");
     }
 
+    @Test(expected = IdWordCheckException.class)
+    public void rejectsNonDigitBeforeCheckCode() throws Exception {
+        // 'G' - 48 matches '1' mod 11, so the check code alone would pass
+        check.IdNumberCheck("G1010519491231002X");
+    }
+
     @Test(expected = IdCheckCodeVerificationException.class)
     public void rejectsWrongCheckCode() throws Exception {
         check.IdNumberCheck("110105194912310021");
