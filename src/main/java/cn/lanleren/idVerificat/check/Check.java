@@ -39,8 +39,7 @@ public class Check {
             verificationData += IdNumConstant.VERIFY_CODE_WEIGHT[i] * (words[i] - 48);
         }
         // The weighted sum mod 11 picks the expected final character from VERIFY_CODE.
-        int i = verificationData % 11;
-        if (words[17] != IdNumConstant.VERIFY_CODE[i]) {
+        if (words[17] != IdNumConstant.VERIFY_CODE[verificationData % 11]) {
             throw new IdCheckCodeVerificationException("verify code error");
         }
     }
